@@ -1,0 +1,17 @@
+package net.mcreator.ironextraitems.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Has no tag guard, so every call enchants the stack again.
+ */
+public class CorruptedGoldIronSwordAlSerCreadoProcedure {
+	public static void execute(ItemStack itemstack) {
+		// The loop body runs exactly once.
+		for (int index0 = 0; index0 < 1; index0++) {
+			itemstack.m_41663_(Enchantments.f_44977_, 1);
+			itemstack.m_41663_(Enchantments.f_44979_, 1);
+		}
+	}
+}

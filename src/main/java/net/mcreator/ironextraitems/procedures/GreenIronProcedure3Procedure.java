@@ -1,0 +1,18 @@
+package net.mcreator.ironextraitems.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Adds its enchantments once per stack, guarded by the boolean tag "GreenIronleggings".
+ */
+public class GreenIronProcedure3Procedure {
+	public static void execute(ItemStack itemstack) {
+		if (!itemstack.m_41784_().m_128471_("GreenIronleggings")) {
+			// Set before enchanting, so a later call on the same stack does nothing.
+			itemstack.m_41784_().m_128379_("GreenIronleggings", true);
+			itemstack.m_41663_(Enchantments.f_44965_, 1);
+			itemstack.m_41663_(Enchantments.f_44986_, 2);
+		}
+	}
+}
