@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Screen (the host): its size, its init, and a close that clears the
+// client's screen.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component title;
+	public Minecraft f_96541_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
+	}
+}

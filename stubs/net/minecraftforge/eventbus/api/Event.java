@@ -1,0 +1,21 @@
+// Stand-in for Forge's Event (the host): an event that a listener may cancel where it is
+// cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event");
+		canceled = cancel;
+	}
+}
