@@ -8,8 +8,4 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
-	}
 }

@@ -34,7 +34,7 @@ class TotemTest {
 	}
 
 	private static PlayerVariables variables(Entity entity) {
-		return entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		return entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static List<String> flagsSet(Entity entity) throws IllegalAccessException {
