@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item with Forge's item hooks (the host): its stack size, food, use,
-// eating, its name, and the capabilities, armor tick and armor texture that Forge adds.
+// eating, inventory tick, its name, and the capabilities, armor tick and armor texture that Forge
+// adds.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -60,6 +61,9 @@ public class Item {
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {

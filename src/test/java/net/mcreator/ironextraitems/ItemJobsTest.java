@@ -48,7 +48,6 @@ class ItemJobsTest {
 	@Test
 	void eachSwordIsEnchantedByItsProcedureWhenCrafted() {
 		Map<Supplier<Item>, Map<Enchantment, Integer>> swords = Map.of(
-				RED_IRON_SWORD, Map.of(Enchantments.f_44981_, 1),
 				AQUA_SLIME_IRON_SWORD, Map.of(Enchantments.f_44980_, 1, Enchantments.f_44977_, 1),
 				COPPER_IRON_SWORD, Map.of(Enchantments.f_44978_, 1, Enchantments.f_44986_, 1),
 				GREEN_IRON_SWORD, Map.of(Enchantments.f_44982_, 2),
@@ -61,6 +60,16 @@ class ItemJobsTest {
 			assertEquals(enchantments.size(), stack.m_41785_().size(), stack.m_41785_().toString());
 			enchantments.forEach((enchantment, level) -> assertEquals(level, EnchantmentHelper.m_44843_(enchantment, stack), enchantment.toString()));
 		});
+	}
+
+	@Test
+	void theRedIronSwordIsEnchantedOnceWhileCarried() {
+		ItemStack sword = new ItemStack(RED_IRON_SWORD.get());
+		player.m_150109_().m_6836_(9, sword);
+		for (int tick = 0; tick < 3; tick++)
+			server.tick();
+		assertEquals(1, sword.m_41785_().size(), sword.m_41785_().toString());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44981_, sword));
 	}
 
 	@Test

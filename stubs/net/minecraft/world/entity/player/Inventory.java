@@ -38,6 +38,9 @@ public class Inventory implements Container {
 	}
 
 	void tick() {
+		for (int slot = 0; slot < items.length; slot++)
+			if (!items[slot].m_41619_())
+				items[slot].m_41720_().m_6883_(items[slot], f_35978_.f_19853_, f_35978_, slot, slot == 0);
 		for (int slot = 36; slot < 40; slot++)
 			if (!items[slot].m_41619_())
 				items[slot].m_41720_().onArmorTick(items[slot], f_35978_.f_19853_, f_35978_);

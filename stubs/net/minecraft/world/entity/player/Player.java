@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player (the host): its inventory holds its hands and armor, its open
-// menu, and its tick: PlayerTickEvent START, the living tick, the worn armor's tick, then END.
+// menu, and its tick: PlayerTickEvent START, the living tick, each carried item's tick, the worn
+// armor's tick, then END.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -2,7 +2,7 @@ package net.mcreator.ironextraitems.item;
 
 import net.mcreator.ironextraitems.init.IronExtraItemsModItems;
 import net.mcreator.ironextraitems.procedures.RedIronSwordAlEstarEnElInventarioProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -43,9 +43,9 @@ public class RedIronSwordItem extends SwordItem {
 	}
 
 	@Override
-	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		// Super runs first, then the procedure receives the same stack.
-		super.m_7836_(itemstack, world, entity);
+		super.m_6883_(itemstack, world, entity, slot, selected);
 		RedIronSwordAlEstarEnElInventarioProcedure.execute(itemstack);
 	}
 }
