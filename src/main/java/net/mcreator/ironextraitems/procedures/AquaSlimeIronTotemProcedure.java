@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * players.
  */
 @Mod.EventBusSubscriber
-public class CopersdaProcedure {
+public class AquaSlimeIronTotemProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// Keeps a null event or entity out of execute.
@@ -39,8 +39,8 @@ public class CopersdaProcedure {
 		if (entity == null)
 			return;
 		// Main hand wins. If it holds the totem, the off hand is never checked, so only one of
-		// coppersasda or copper2 is set per death.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == IronExtraItemsModItems.COPPER_IRON_TOTEM
+		// aqua or aqua2 is set per death.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == IronExtraItemsModItems.AQUA_SLIME_IRON_TOTEM
 				.get())) {
 			// Cancelling the death event keeps the entity alive. Skipped when execute is called
 			// without an event.
@@ -50,7 +50,7 @@ public class CopersdaProcedure {
 			// Entities without the player variables capability are passed over by ifPresent.
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.coppersasda = true;
+						capability.aqua = true;
 						capability.syncPlayerVariables(entity);
 					});
 			// Cleared by work queued with a delay of 3, so the flag stays true only until that
@@ -58,24 +58,24 @@ public class CopersdaProcedure {
 			IronExtraItemsMod.queueServerWork(3, () -> {
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.coppersasda = false;
+							capability.aqua = false;
 							capability.syncPlayerVariables(entity);
 						});
 			});
-		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IronExtraItemsModItems.COPPER_IRON_TOTEM
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IronExtraItemsModItems.AQUA_SLIME_IRON_TOTEM
 				.get()))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.copper2 = true;
+						capability.aqua2 = true;
 						capability.syncPlayerVariables(entity);
 					});
 			IronExtraItemsMod.queueServerWork(3, () -> {
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.copper2 = false;
+							capability.aqua2 = false;
 							capability.syncPlayerVariables(entity);
 						});
 			});

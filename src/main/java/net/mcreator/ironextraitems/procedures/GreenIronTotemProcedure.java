@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * players.
  */
 @Mod.EventBusSubscriber
-public class CorrupdeiascfProcedure {
+public class GreenIronTotemProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -40,9 +40,9 @@ public class CorrupdeiascfProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity falls back to the default stack and never matches. If both held
-		// slots hold the totem, only this first-slot branch runs and only corrupted is set.
+		// slots hold the totem, only this first-slot branch runs and only green is set.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == IronExtraItemsModItems.CORRUPTED_TOTEM.get()) {
+				.m_41720_() == IronExtraItemsModItems.GREEN_IRON_TOTEM.get()) {
 			if (event != null && event.isCancelable()) {
 				// Cancelling the death event keeps the entity alive.
 				event.setCanceled(true);
@@ -50,7 +50,7 @@ public class CorrupdeiascfProcedure {
 			boolean _setval = true;
 			// An entity without the player-variables capability skips this silently.
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.corrupted = _setval;
+				capability.green = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Cleared after a delay of 3, so the flag is true only briefly. The lambda captures
@@ -58,25 +58,25 @@ public class CorrupdeiascfProcedure {
 			IronExtraItemsMod.queueServerWork(3, () -> {
 				boolean _setval2 = false;
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.corrupted = _setval2;
+					capability.green = _setval2;
 					capability.syncPlayerVariables(entity);
 				});
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == IronExtraItemsModItems.CORRUPTED_TOTEM.get()) {
-			// Second held slot: same steps as above, but for corrupted2.
+				.m_41720_() == IronExtraItemsModItems.GREEN_IRON_TOTEM.get()) {
+			// Second held slot: same steps as above, but for green2.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
 			boolean _setval = true;
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.corrupted2 = _setval;
+				capability.green2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			IronExtraItemsMod.queueServerWork(3, () -> {
 				boolean _setval2 = false;
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.corrupted2 = _setval2;
+					capability.green2 = _setval2;
 					capability.syncPlayerVariables(entity);
 				});
 			});
