@@ -47,8 +47,8 @@ class TotemTest {
 
 	@Test
 	void aHeldTotemKeepsThePlayerAliveAndSetsItsFlagOnServerAndClientForThreeTicks() throws Exception {
-		Map<Supplier<Item>, List<String>> totems = Map.of(RED_IRON_TOTEM, List.of("ojala", "rediron"), AQUA_SLIME_IRON_TOTEM, List.of("aqua", "aqua2"),
-				COPPER_IRON_TOTEM, List.of("coppersasda", "copper2"), GREEN_IRON_TOTEM, List.of("green", "green2"), CORRUPTED_TOTEM,
+		Map<Supplier<Item>, List<String>> totems = Map.of(RED_IRON_TOTEM, List.of("rediron", "rediron2"), AQUA_SLIME_IRON_TOTEM, List.of("aqua", "aqua2"),
+				COPPER_IRON_TOTEM, List.of("copper", "copper2"), GREEN_IRON_TOTEM, List.of("green", "green2"), CORRUPTED_TOTEM,
 				List.of("corrupted", "corrupted2"));
 		for (Map.Entry<Supplier<Item>, List<String>> totem : totems.entrySet()) {
 			List<EquipmentSlot> hands = List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND);

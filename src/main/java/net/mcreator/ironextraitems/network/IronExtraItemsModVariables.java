@@ -46,11 +46,11 @@ public class IronExtraItemsModVariables {
 	}
 
 	public static class PlayerVariables {
-		public boolean ojala = false;
 		public boolean rediron = false;
+		public boolean rediron2 = false;
 		public boolean aqua = false;
 		public boolean aqua2 = false;
-		public boolean coppersasda = false;
+		public boolean copper = false;
 		public boolean copper2 = false;
 		public boolean green = false;
 		public boolean green2 = false;
@@ -72,11 +72,11 @@ public class IronExtraItemsModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			data.ojala = buffer.readBoolean();
 			data.rediron = buffer.readBoolean();
+			data.rediron2 = buffer.readBoolean();
 			data.aqua = buffer.readBoolean();
 			data.aqua2 = buffer.readBoolean();
-			data.coppersasda = buffer.readBoolean();
+			data.copper = buffer.readBoolean();
 			data.copper2 = buffer.readBoolean();
 			data.green = buffer.readBoolean();
 			data.green2 = buffer.readBoolean();
@@ -85,11 +85,11 @@ public class IronExtraItemsModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.ojala);
 			buffer.writeBoolean(message.data.rediron);
+			buffer.writeBoolean(message.data.rediron2);
 			buffer.writeBoolean(message.data.aqua);
 			buffer.writeBoolean(message.data.aqua2);
-			buffer.writeBoolean(message.data.coppersasda);
+			buffer.writeBoolean(message.data.copper);
 			buffer.writeBoolean(message.data.copper2);
 			buffer.writeBoolean(message.data.green);
 			buffer.writeBoolean(message.data.green2);
@@ -100,11 +100,11 @@ public class IronExtraItemsModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.ojala = message.data.ojala;
 				variables.rediron = message.data.rediron;
+				variables.rediron2 = message.data.rediron2;
 				variables.aqua = message.data.aqua;
 				variables.aqua2 = message.data.aqua2;
-				variables.coppersasda = message.data.coppersasda;
+				variables.copper = message.data.copper;
 				variables.copper2 = message.data.copper2;
 				variables.green = message.data.green;
 				variables.green2 = message.data.green2;

@@ -39,7 +39,7 @@ public class CopperIronTotemProcedure {
 		if (entity == null)
 			return;
 		// Main hand wins. If it holds the totem, the off hand is never checked, so only one of
-		// coppersasda or copper2 is set per death.
+		// copper or copper2 is set per death.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == IronExtraItemsModItems.COPPER_IRON_TOTEM
 				.get())) {
 			// Cancelling the death event keeps the entity alive. Skipped when execute is called
@@ -50,7 +50,7 @@ public class CopperIronTotemProcedure {
 			// Entities without the player variables capability are passed over by ifPresent.
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.coppersasda = true;
+						capability.copper = true;
 						capability.syncPlayerVariables(entity);
 					});
 			// Cleared by work queued with a delay of 3, so the flag stays true only until that
@@ -58,7 +58,7 @@ public class CopperIronTotemProcedure {
 			IronExtraItemsMod.queueServerWork(3, () -> {
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.coppersasda = false;
+							capability.copper = false;
 							capability.syncPlayerVariables(entity);
 						});
 			});

@@ -30,7 +30,7 @@ public class RedIronTotemProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// m_21205_ is checked first, so when both slots hold RED_IRON_TOTEM only ojala is set.
+		// m_21205_ is checked first, so when both slots hold RED_IRON_TOTEM only rediron is set.
 		// Entities that are not a LivingEntity compare ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _self ? _self.m_21205_() : ItemStack.f_41583_).m_41720_() == IronExtraItemsModItems.RED_IRON_TOTEM.get()) {
 			// Only the event path can cancel. The public two-argument overload passes a null
@@ -42,7 +42,7 @@ public class RedIronTotemProcedure {
 				final boolean _setval = true;
 				// Entities without this capability still have the event cancelled but get no flag.
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ojala = _setval;
+					capability.rediron = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -51,7 +51,7 @@ public class RedIronTotemProcedure {
 				{
 					final boolean _setval = false;
 					entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ojala = _setval;
+						capability.rediron = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -63,7 +63,7 @@ public class RedIronTotemProcedure {
 			{
 				final boolean _setval = true;
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rediron = _setval;
+					capability.rediron2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -71,7 +71,7 @@ public class RedIronTotemProcedure {
 				{
 					final boolean _setval = false;
 					entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rediron = _setval;
+						capability.rediron2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
