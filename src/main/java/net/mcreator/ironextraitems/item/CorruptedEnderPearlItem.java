@@ -33,9 +33,6 @@ public class CorruptedEnderPearlItem extends Item {
 		// Super runs first and its result is returned unchanged. The procedure runs afterwards and
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CorruptedEnderPearlElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

@@ -43,7 +43,7 @@ public abstract class RedIronArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call rather than kept in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -47,18 +47,16 @@ public class CorruptedTotemProcedure {
 				// Cancelling the death event keeps the entity alive.
 				event.setCanceled(true);
 			}
-			boolean _setval = true;
 			// An entity without the player-variables capability skips this silently.
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.corrupted = _setval;
+				capability.corrupted = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// Cleared after a delay of 3, so the flag is true only briefly. The lambda captures
 			// this same entity.
 			IronExtraItemsMod.queueServerWork(3, () -> {
-				boolean _setval2 = false;
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.corrupted = _setval2;
+					capability.corrupted = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -68,15 +66,13 @@ public class CorruptedTotemProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			boolean _setval = true;
 			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.corrupted2 = _setval;
+				capability.corrupted2 = true;
 				capability.syncPlayerVariables(entity);
 			});
 			IronExtraItemsMod.queueServerWork(3, () -> {
-				boolean _setval2 = false;
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.corrupted2 = _setval2;
+					capability.corrupted2 = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});

@@ -38,43 +38,31 @@ public class RedIronTotemProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				final boolean _setval = true;
-				// Entities without this capability still have the event cancelled but get no flag.
-				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rediron = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Entities without this capability still have the event cancelled but get no flag.
+			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rediron = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Cleared with delay 3, so the flag is true only briefly.
 			IronExtraItemsMod.queueServerWork(3, () -> {
-				{
-					final boolean _setval = false;
-					entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rediron = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rediron = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		} else if ((entity instanceof LivingEntity _self ? _self.m_21206_() : ItemStack.f_41583_).m_41720_() == IronExtraItemsModItems.RED_IRON_TOTEM.get()) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				final boolean _setval = true;
+			entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rediron2 = true;
+				capability.syncPlayerVariables(entity);
+			});
+			IronExtraItemsMod.queueServerWork(3, () -> {
 				entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rediron2 = _setval;
+					capability.rediron2 = false;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			IronExtraItemsMod.queueServerWork(3, () -> {
-				{
-					final boolean _setval = false;
-					entity.getCapability(IronExtraItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rediron2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 		}
 	}
