@@ -8,10 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class CorruptedGoldIronSwordAlSerCreadoProcedure {
 	public static void execute(ItemStack itemstack) {
-		// The loop body runs exactly once.
-		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44977_, 1);
-			itemstack.m_41663_(Enchantments.f_44979_, 1);
-		}
+		itemstack.m_41663_(Enchantments.f_44977_, 1);
+		itemstack.m_41663_(Enchantments.f_44979_, 1);
 	}
 }

@@ -9,8 +9,6 @@ public class RedIronSwordAlEstarEnElInventarioProcedure {
 		// Runs every inventory tick, so fire aspect is added at level 1 only while the stack has none.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) > 0)
 			return;
-		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44981_, 1);
-		}
+		itemstack.m_41663_(Enchantments.f_44981_, 1);
 	}
 }
