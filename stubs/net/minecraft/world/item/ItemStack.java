@@ -13,7 +13,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends CapabilityProvider {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
